@@ -1,0 +1,5 @@
+package com.Cyvobex.RobotsVSAliens;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
